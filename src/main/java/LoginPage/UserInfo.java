@@ -25,7 +25,7 @@ public class UserInfo extends AbstractPersistable<Long> {
 		return this.hashValue;
 	}
 	
-	public void setHashValue(String password) {
-		this.hashValue = password;
+	public void setHashValue(String hashValue) {
+		this.hashValue = hashValue;
 	}
 }
